@@ -1,0 +1,20 @@
+// Stands in for the browser helper library.
+package K;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens i() in the browser. */
+public class h_2 extends android.app.Activity {
+
+    protected Uri i() {
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
+                android.content.pm.PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
