@@ -1,7 +1,6 @@
-// Stands in for the browser helper library.
+// Stands in for androidbrowserhelper.
 package K;
 
-/** Bound by the browser. */
 public class e_2 extends android.app.Service {
 
     @Override

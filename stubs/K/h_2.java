@@ -1,10 +1,9 @@
-// Stands in for the browser helper library.
+// Stands in for androidbrowserhelper.
 package K;
 
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opens i() in the browser. */
 public class h_2 extends android.app.Activity {
 
     protected Uri i() {
