@@ -1,12 +1,10 @@
 package br.com.dalrotix.app;
 
-import K.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
-        // Removing this call would skip e_2's own onCreate entirely.
+        // Removing this call would skip the library's own onCreate entirely.
         super.onCreate();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidbrowserhelper.
-package K;
+package com.google.androidbrowserhelper.trusted;
 
-public class e_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
 
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {

@@ -1,10 +1,10 @@
 // Stands in for androidbrowserhelper.
-package K;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
     protected Uri i() {
         return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
