@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class LauncherActivity extends android.app.Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
                 android.content.pm.PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
     }
@@ -14,6 +14,6 @@ public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
