@@ -16,7 +16,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // The comparison is strict, so API 26 and below stay unspecified. Only API 27 and up
         // follow the sensor within portrait.
-        if (android.os.Build.VERSION.SDK_INT > 26)
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
